@@ -11,10 +11,10 @@ import org.bukkit.event.player.PlayerMoveEvent;
 
 public class Chunky implements Listener {
 	/**
-	 * Replaced by the plugin passed to the constructor; the listener reads this instance's
-	 * Chunk_Listener.
+	 * The plugin passed to the constructor; the listener reads and keeps its state in its
+	 * Data.
 	 */
-	Main ars = new Main();
+	Main ars;
 	HashMap<String, String> Last_Pos = new HashMap<String, String>();
 
 	public Chunky(final Main plugin) {
@@ -24,14 +24,14 @@ public class Chunky implements Listener {
 	@EventHandler(priority = EventPriority.NORMAL)
 	public void onPlayerMove(final PlayerMoveEvent event) {
 		final Player player = event.getPlayer();
-		if (ars.Chunk_Listener.containsKey(player.getName())) {
+		if (ars.Chunk_Data.Is_In_Listen(player.getName())) {
 			// Key is "x z" chunk coordinates, e.g. chunk 3,-2 gives "3 -2".
 			final String Temp = String.valueOf(player.getLocation().getChunk().getX()) + " " + player.getLocation().getChunk().getZ();
 			// Only notify when the player has entered a different chunk
-			if (!Temp.equalsIgnoreCase(Last_Pos.get(player.getName()))) {
+			if (ars.Chunk_Data.Is_Not_In_Old_Loc(player.getName(), Temp)) {
 				// Entries are never removed, so toggling off and back on in the same chunk stays
 				// silent.
-				Last_Pos.put(player.getName(), String.valueOf(player.getLocation().getChunk().getX()) + " " + player.getLocation().getChunk().getZ());
+				ars.Chunk_Data.Put_Old_Loc(player.getName(), Temp);
 				player.sendMessage(ChatColor.GOLD + " Chunk: " + Temp);
 			}
 		}

@@ -14,6 +14,7 @@ public class Main extends JavaPlugin {
 	 * Keyed by player name; presence alone means the chunk display is on.
 	 */
 	HashMap<String, Integer> Chunk_Listener = new HashMap<String, Integer>();
+	Data Chunk_Data = new Data();
 
 	@Override
 	public void onEnable() {
@@ -34,11 +35,11 @@ public class Main extends JavaPlugin {
 			if (cmd.getName().equalsIgnoreCase("chunktool")) {
 				// The same command toggles the display: first use adds the name, next use removes
 				// it.
-				if (!Chunk_Listener.containsKey(sender.getName())) {
-					Chunk_Listener.put(sender.getName(), 1);
+				if (!Chunk_Data.Is_In_Listen(sender.getName())) {
+					Chunk_Data.Put_Listen(sender.getName());
 					sender.sendMessage(ChatColor.GOLD + "You can now see what chunk you are in.");
 				} else {
-					Chunk_Listener.remove(sender.getName());
+					Chunk_Data.Remove_Listen(sender.getName());
 					sender.sendMessage(ChatColor.GOLD + "You can no longer see what chunk you are in.");
 				}
 			}
