@@ -26,7 +26,7 @@ public class Chunky implements Listener {
 		final Player player = event.getPlayer();
 		if (ars.Chunk_Data.Is_In_Listen(player.getName())) {
 			// Key is "x z" chunk coordinates, e.g. chunk 3,-2 gives "3 -2".
-			final String Temp = String.valueOf(player.getLocation().getChunk().getX()) + " " + player.getLocation().getChunk().getZ();
+			final String Temp = player.getLocation().getChunk().getX() + " " + player.getLocation().getChunk().getZ();
 			// Only notify when the player has entered a different chunk
 			if (ars.Chunk_Data.Is_Not_In_Old_Loc(player.getName(), Temp)) {
 				// Entries are never removed, so toggling off and back on in the same chunk stays
