@@ -14,24 +14,24 @@ public class Chunky implements Listener {
 	 * The plugin passed to the constructor; the listener reads and keeps its state in its
 	 * Data.
 	 */
-	Main ars;
+	Main plugin;
 	HashMap<String, String> Last_Pos = new HashMap<String, String>();
 
 	public Chunky(final Main plugin) {
-		ars = plugin;
+		this.plugin = plugin;
 	}
 
 	@EventHandler(priority = EventPriority.NORMAL)
 	public void onPlayerMove(final PlayerMoveEvent event) {
 		final Player player = event.getPlayer();
-		if (ars.Chunk_Data.Is_In_Listen(player.getName())) {
+		if (plugin.Chunk_Data.Is_In_Listen(player.getName())) {
 			// Key is "x z" chunk coordinates, e.g. chunk 3,-2 gives "3 -2".
 			final String Temp = player.getLocation().getChunk().getX() + " " + player.getLocation().getChunk().getZ();
 			// Only notify when the player has entered a different chunk
-			if (ars.Chunk_Data.Is_Not_In_Old_Loc(player.getName(), Temp)) {
+			if (plugin.Chunk_Data.Is_Not_In_Old_Loc(player.getName(), Temp)) {
 				// Entries are never removed, so toggling off and back on in the same chunk stays
 				// silent.
-				ars.Chunk_Data.Put_Old_Loc(player.getName(), Temp);
+				plugin.Chunk_Data.Put_Old_Loc(player.getName(), Temp);
 				player.sendMessage(ChatColor.GOLD + " Chunk: " + Temp);
 			}
 		}
